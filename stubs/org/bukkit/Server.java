@@ -1,8 +1,7 @@
-// Stand-in Paper server, its own plugin manager; main plays the server's part.
+// Paper server stand-in; main plays the server's part.
 package org.bukkit;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import me.Dorvivio.infcharge.events.windchargeuse;
@@ -26,10 +25,10 @@ public class Server {
     public static void main(String[] args) {
         JavaPlugin plugin = new me.Dorvivio.infcharge.main();
         plugin.onEnable();
-        ItemStack charge = new ItemStack(Material.WIND_CHARGE, Arrays.asList(args).subList(1, args.length));
+        ItemStack charge = new ItemStack(Material.WIND_CHARGE, List.of(args).subList(2, args.length));
         Player player = new Player(GameMode.valueOf(args[0]), charge, new ItemStack(Material.AIR, null), Map.of());
         for (Listener listener : plugin.getServer().listeners) {
-            ((windchargeuse) listener).onwindchargeuse(new PlayerInteractEvent(player, charge));
+            ((windchargeuse) listener).onwindchargeuse(new PlayerInteractEvent(player, charge, PlayerInteractEvent.Action.valueOf(args[1])));
         }
         System.out.println("Wind charges in hand: " + charge.getAmount());
         plugin.onDisable();

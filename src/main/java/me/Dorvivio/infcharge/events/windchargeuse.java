@@ -28,7 +28,7 @@ public class windchargeuse implements Listener {
         ItemStack itemoinhand = player.getInventory().getItemInOffHand();
         List<String> lore = item.getItemMeta().getLore();
         // The lore must hold a line exactly equal to "infinity"; other lore text does not match.
-        if (item.getType() == Material.WIND_CHARGE && lore != null && lore.contains("infinity")) {
+        if (item.getType() == Material.WIND_CHARGE && lore != null && lore.contains("infinity") && event.getAction().isRightClick()) {
             int cooldown = player.getCooldown(itemInHand.getType());
             int cooldowno = player.getCooldown(itemoinhand.getType());
             // Both hands' item types must be off cooldown, so an interaction during a cooldown
