@@ -33,8 +33,4 @@ public class ItemStack {
     public List<String> getLore() {
         return lore;
     }
-
-    public ItemStack asOne() {
-        return new ItemStack(type, lore);
-    }
 }

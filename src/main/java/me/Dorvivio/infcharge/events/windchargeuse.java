@@ -38,7 +38,6 @@ public class windchargeuse implements Listener {
                 if (gm != (GameMode.SURVIVAL)){
                     return;
                 } else {
-                    item.asOne();
                     // add one back so the thrown charge is not used up
                     item.setAmount(item.getAmount() + 1);
                 }
