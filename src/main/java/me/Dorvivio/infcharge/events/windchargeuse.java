@@ -25,15 +25,15 @@ public class windchargeuse implements Listener {
         Player player = event.getPlayer();
         GameMode gm = player.getGameMode();
         ItemStack itemInHand = player.getInventory().getItemInMainHand();
-        ItemStack itemoinhand = player.getInventory().getItemInOffHand();
+        ItemStack itemInOffHand = player.getInventory().getItemInOffHand();
         List<String> lore = item.getItemMeta().getLore();
         // The lore must hold a line exactly equal to "infinity"; other lore text does not match.
         if (item.getType() == Material.WIND_CHARGE && lore != null && lore.contains("infinity") && event.getAction().isRightClick()) {
             int cooldown = player.getCooldown(itemInHand.getType());
-            int cooldowno = player.getCooldown(itemoinhand.getType());
+            int offHandCooldown = player.getCooldown(itemInOffHand.getType());
             // Both hands' item types must be off cooldown, so an interaction during a cooldown
             // adds no charge.
-            if (cooldown == 0 && cooldowno == 0){
+            if (cooldown == 0 && offHandCooldown == 0){
                 // Only survival players get the refill.
                 if (gm != (GameMode.SURVIVAL)){
                     return;
