@@ -35,7 +35,7 @@ public class windchargeuse implements Listener {
             // adds no charge.
             if (cooldown == 0 && offHandCooldown == 0){
                 // Only survival players get the refill.
-                if (gm != (GameMode.SURVIVAL)){
+                if (gm != GameMode.SURVIVAL){
                     return;
                 } else {
                     // add one back so the thrown charge is not used up
